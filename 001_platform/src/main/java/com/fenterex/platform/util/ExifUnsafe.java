@@ -28,10 +28,9 @@ class ExifUnsafe {
     */
    public static float getRotationFromExiff(String url) throws IOException {
       ExifInterface iface = new ExifInterface(url);
-      String exiffTag = ExifInterface.TAG_ORIENTATION;
       // A missing tag defaults to 1, which, like any value other than 3, 6 or 8 (including
       // mirrored ones), yields no rotation.
-      int orientValue = iface.getAttributeInt(exiffTag, 1);
+      int orientValue = iface.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
       float rotation = 0;
       switch (orientValue) {
          // Example: a file tagged 6 maps to 90 degrees.
