@@ -30,17 +30,17 @@ class ExifUnsafe {
       ExifInterface iface = new ExifInterface(url);
       // A missing tag defaults to 1, which, like any value other than 3, 6 or 8 (including
       // mirrored ones), yields no rotation.
-      int orientValue = iface.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
+      int orientValue = iface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
       float rotation = 0;
       switch (orientValue) {
          // Example: a file tagged 6 maps to 90 degrees.
-         case 6: 
+         case ExifInterface.ORIENTATION_ROTATE_90:
             rotation = 90;
             break;
-         case 3: 
+         case ExifInterface.ORIENTATION_ROTATE_180:
             rotation = 180;
             break;
-         case 8: 
+         case ExifInterface.ORIENTATION_ROTATE_270:
             rotation = 270;
             break;
       }
